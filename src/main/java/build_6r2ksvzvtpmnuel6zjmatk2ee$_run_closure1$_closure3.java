@@ -33,7 +33,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure3 exten
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.example.naturecollection");
         callSiteArray[1].callCurrent(this, Integer.valueOf(26));
@@ -44,7 +44,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -33,13 +33,13 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure4 exten
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         return callSiteArray[0].callCurrent(this, new build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure4$_closure8(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

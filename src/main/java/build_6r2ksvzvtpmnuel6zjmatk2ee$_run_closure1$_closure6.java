@@ -33,7 +33,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure6 exten
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         getCallSiteArray();
         String jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure6.class, this, "jvmTarget");
@@ -41,7 +41,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "androidx.core:core-ktx:1.8.0");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
@@ -54,7 +54,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }

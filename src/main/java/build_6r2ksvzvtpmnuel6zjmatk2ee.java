@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,8 +34,12 @@ public class build_6r2ksvzvtpmnuel6zjmatk2ee extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, new build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1(this, this));
-        return callSiteArray[1].callCurrent(this, new build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2(this, this));
+        try {
+            callSiteArray[0].callCurrent(this, new build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1(this, this));
+            return callSiteArray[1].callCurrent(this, new build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     // Call sites are kept behind a soft reference and rebuilt once collected.
