@@ -18,12 +18,14 @@ import org.gradle.api.plugins.ExtensionAware;
 
 public class AndroidApplicationPlugin implements Plugin<Project> {
 
+    static final String[] CONFIGURATIONS = {"implementation", "testImplementation", "androidTestImplementation"};
+
     public void apply(Project project) {
         AndroidExtension android = project.getExtensions().create("android", AndroidExtension.class, project);
         ((ExtensionAware) android).getExtensions().create("kotlinOptions", KotlinOptions.class);
-        project.getConfigurations().create("implementation");
-        project.getConfigurations().create("testImplementation");
-        project.getConfigurations().create("androidTestImplementation");
+        for (String name : CONFIGURATIONS) {
+            project.getConfigurations().create(name);
+        }
     }
 
     public static class AndroidExtension {

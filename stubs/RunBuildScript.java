@@ -5,7 +5,6 @@
 import java.io.File;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.DependencyArtifact;
 import org.gradle.api.artifacts.ModuleDependency;
@@ -14,8 +13,6 @@ import org.gradle.api.plugins.ExtensionAware;
 import org.gradle.testfixtures.ProjectBuilder;
 
 public class RunBuildScript {
-
-    static final String[] CONFIGURATIONS = {"implementation", "testImplementation", "androidTestImplementation"};
 
     public static void main(String[] args) {
         File dir = new File(args.length > 0 && !args[0].isEmpty() ? args[0] : "target/naturecollection-app");
@@ -37,7 +34,7 @@ public class RunBuildScript {
         System.out.println("compileOptions.targetCompatibility " + android.getCompileOptions().getTargetCompatibility());
         System.out.println("kotlinOptions.jvmTarget " + ((ExtensionAware) android).getExtensions().getByType(AndroidApplicationPlugin.KotlinOptions.class).getJvmTarget());
         System.out.println("buildFeatures.viewBinding " + android.getBuildFeatures().getViewBinding());
-        for (String name : CONFIGURATIONS) {
+        for (String name : AndroidApplicationPlugin.CONFIGURATIONS) {
             for (Dependency dependency : project.getConfigurations().getByName(name).getDependencies()) {
                 System.out.println(name + " " + notation(dependency));
             }
