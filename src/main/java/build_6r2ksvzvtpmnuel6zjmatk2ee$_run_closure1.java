@@ -28,8 +28,8 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1 extends Closure
         return contentSignature;
     }
 
-    public build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
         getCallSiteArray();
     }
 
@@ -46,7 +46,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -28,8 +28,8 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2 extends Closure
         return contentSignature;
     }
 
-    public build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
         getCallSiteArray();
     }
 
@@ -56,7 +56,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
