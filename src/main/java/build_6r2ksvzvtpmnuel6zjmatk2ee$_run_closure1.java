@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "fdd3b60c4c125b3afb3424de518af4db";
+    private static final String signature = "fdd3b60c4c125b3afb3424de518af4db";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1 extends Closure
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return signature;
     }
 
     public build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1(Object outerInstance, Object thisObject) {

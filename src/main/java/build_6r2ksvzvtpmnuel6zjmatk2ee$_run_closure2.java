@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "48d3552937989003668275d500cdb6db";
+    private static final String signature = "48d3552937989003668275d500cdb6db";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return signature;
     }
 
     public build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure2(Object outerInstance, Object thisObject) {
