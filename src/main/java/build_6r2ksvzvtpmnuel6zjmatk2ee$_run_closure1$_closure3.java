@@ -36,9 +36,9 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure3 exten
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.example.naturecollection");
-        callSiteArray[1].callCurrent(this, Integer.valueOf(26));
-        callSiteArray[2].callCurrent(this, Integer.valueOf(32));
-        callSiteArray[3].callCurrent(this, Integer.valueOf(1));
+        callSiteArray[1].callCurrent(this, 26);
+        callSiteArray[2].callCurrent(this, 32);
+        callSiteArray[3].callCurrent(this, 1);
         callSiteArray[4].callCurrent(this, "1.0");
         return callSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

@@ -35,7 +35,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure4$_clos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
+        callSiteArray[0].callCurrent(this, false);
         return callSiteArray[1].callCurrent(this, callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 

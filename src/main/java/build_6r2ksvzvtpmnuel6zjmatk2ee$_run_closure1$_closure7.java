@@ -35,7 +35,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1$_closure7 exten
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        return callSiteArray[0].callCurrent(this, Boolean.valueOf(true));
+        return callSiteArray[0].callCurrent(this, true);
     }
 
     @Generated
